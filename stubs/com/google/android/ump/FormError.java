@@ -1,0 +1,5 @@
+package com.google.android.ump;
+
+/** Stand-in for the User Messaging Platform (consent) class of this name (not served here): the update succeeds and no form is available. */
+public class FormError {
+}
