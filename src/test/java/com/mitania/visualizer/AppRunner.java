@@ -5,21 +5,36 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
+import android.net.Uri;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.widget.ImageView;
 
+import androidx.core.content.FileProvider;
+
+import com.mitania.visualizer.activity.PaintRoomActivity;
 import com.mitania.visualizer.database.AppDatabase;
 
 import org.junit.After;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.Arrays;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
 
 /**
  * Runs the app under Robolectric as Android would: from the manifest's launcher intent, one
- * started activity after another. Tests extend it; after each test the database singleton, which
- * outlives Robolectric's per-test application, is closed and dropped.
+ * started activity after another. Tests extend it.
  */
 public abstract class AppRunner {
 
@@ -54,8 +69,60 @@ public abstract class AppRunner {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
     }
 
+    /** Runs the main looper, giving background threads real time, until done holds (10 s at most). */
+    public static void waitFor(BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 10000;
+        while (!done.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out");
+            }
+            idle(50);
+            SystemClock.sleep(10);
+        }
+    }
+
+    /** A 100 x 80 PNG, light grey above y = 40 and dark grey below; returns its file URI. */
+    public static Uri twoToneImage() throws IOException {
+        Bitmap bitmap = Bitmap.createBitmap(100, 80, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.rgb(200, 200, 200));
+        int[] dark = new int[100 * 40];
+        Arrays.fill(dark, Color.rgb(40, 40, 40));
+        bitmap.setPixels(dark, 0, 100, 0, 40, 100, 40);
+        File file = new File(context().getCacheDir(), "wall.png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return Uri.fromFile(file);
+    }
+
+    /** Starts the paint room as the given intent asks and waits until its image is loaded. */
+    public static PaintRoomActivity openPaintRoom(Intent intent) {
+        PaintRoomActivity paint = start(intent);
+        waitFor(() -> paint.isFlag);
+        return paint;
+    }
+
+    /** Taps the paint room's image at (x, y) and waits for the fill to finish. */
+    public static void tap(PaintRoomActivity paint, int x, int y) {
+        int fills = paint.arrBitmap.size();
+        long now = SystemClock.uptimeMillis();
+        paint.findViewById(R.id.imageView).dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        waitFor(() -> paint.isFlag && paint.arrBitmap.size() > fills);
+        idle(10);
+    }
+
+    /** The colour that the paint room shows at (x, y). */
+    public static int shownPixel(PaintRoomActivity paint, int x, int y) {
+        ImageView image = paint.findViewById(R.id.imageView);
+        return ((BitmapDrawable) image.getDrawable()).getBitmap().getPixel(x, y);
+    }
+
+    /**
+     * Drops what outlives Robolectric's per-test application: the database singleton and the
+     * FileProvider's cached folders.
+     */
     @After
-    public void closeDatabase() throws Exception {
+    public void reset() throws Exception {
         Field instance = AppDatabase.class.getDeclaredField("INSTANCE");
         instance.setAccessible(true);
         AppDatabase database = (AppDatabase) instance.get(null);
@@ -63,5 +130,8 @@ public abstract class AppRunner {
             database.close();
             instance.set(null, null);
         }
+        Field cache = FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
     }
 }

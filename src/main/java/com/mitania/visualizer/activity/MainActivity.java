@@ -175,6 +175,7 @@ public class MainActivity extends BaseActivity {
                                             // top so the new entry is visible.
                                             mMyProjectWorkFragment.adapter.notifyItemInserted(0);
                                             mMyProjectWorkFragment.binding.rvMyProject.scrollToPosition(0);
+                                            mMyProjectWorkFragment.noDataView();
                                         }
                                     }
                                 });
