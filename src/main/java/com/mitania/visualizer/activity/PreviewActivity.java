@@ -158,6 +158,7 @@ public class PreviewActivity extends BaseActivity {
 
         deleteProjectBinding.btnOk.setOnClickListener(view -> {
             database.wallPaintDao().delete(projectsModel);
+            new File(AppConstant.getAppFolder(), projectsModel.getProjectPath()).delete();
             try {
                 dialog.dismiss();
             } catch (Exception e1) {
