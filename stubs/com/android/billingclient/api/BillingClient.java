@@ -17,6 +17,8 @@ import java.util.List;
 public class BillingClient {
     private static final List<ProductDetails> products = new ArrayList<>();
     private static final List<Purchase> purchases = new ArrayList<>();
+    /** For tests: how many billing flows were launched since the store was last cleared. */
+    public static int launchedFlows;
     private final PurchasesUpdatedListener listener;
     private final Handler handler = new Handler(Looper.getMainLooper());
 
@@ -38,6 +40,7 @@ public class BillingClient {
     public static void clearStore() {
         products.clear();
         purchases.clear();
+        launchedFlows = 0;
     }
 
     public static Builder newBuilder(Context context) {
@@ -76,6 +79,7 @@ public class BillingClient {
 
     /** The flow opens and ends without a purchase, as if the user backed out of it. */
     public BillingResult launchBillingFlow(Activity activity, BillingFlowParams params) {
+        launchedFlows++;
         handler.post(() -> listener.onPurchasesUpdated(new BillingResult(BillingResponseCode.USER_CANCELED), null));
         return new BillingResult(BillingResponseCode.OK);
     }

@@ -16,6 +16,8 @@ import android.widget.ImageView;
 
 import androidx.core.content.FileProvider;
 
+import com.android.billingclient.api.BillingClient;
+import com.mitania.visualizer.activity.MainActivity;
 import com.mitania.visualizer.activity.PaintRoomActivity;
 import com.mitania.visualizer.database.AppDatabase;
 
@@ -118,8 +120,9 @@ public abstract class AppRunner {
     }
 
     /**
-     * Drops what outlives Robolectric's per-test application: the database singleton and the
-     * FileProvider's cached folders.
+     * Drops what outlives Robolectric's per-test application as it would not outlive a process: the
+     * database singleton, the FileProvider's cached folders, the billing stand-in's store and the
+     * loaded interstitial.
      */
     @After
     public void reset() throws Exception {
@@ -133,5 +136,9 @@ public abstract class AppRunner {
         Field cache = FileProvider.class.getDeclaredField("sCache");
         cache.setAccessible(true);
         ((Map<?, ?>) cache.get(null)).clear();
+        BillingClient.clearStore();
+        Field interstitial = MainActivity.class.getDeclaredField("admob_interstitial");
+        interstitial.setAccessible(true);
+        interstitial.set(null, null);
     }
 }

@@ -1,11 +1,16 @@
 package com.mitania.visualizer.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -13,11 +18,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.mitania.visualizer.AppRunner;
 import com.mitania.visualizer.R;
 import com.mitania.visualizer.utils.AppConstant;
+import com.mitania.visualizer.utils.AppPref;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -73,5 +80,44 @@ public class MainActivityTest extends AppRunner {
         grid.findViewHolderForAdapterPosition(29).itemView.performClick();
         assertEquals("This is premium feature", ShadowToast.getTextOfLatestToast());
         assertEquals(ProActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** Presses back on a new main screen and returns the rating dialog's title, or null when it closes. */
+    private static String backPress() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AlertDialog before = (AlertDialog) ShadowDialog.getLatestDialog();
+        main.onBackPressed();
+        if (main.isFinishing()) {
+            return null;
+        }
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(dialog != before && dialog.isShowing());
+        return ((TextView) dialog.findViewById(androidx.appcompat.R.id.alertTitle)).getText().toString();
+    }
+
+    private static void answer(int button) {
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(button).performClick();
+        idle(100);
+    }
+
+    @Test
+    public void backPressAsksForARatingOnceThenAfterPaintingUntilAnswered() {
+        assertEquals("Rate Us", backPress());
+        assertTrue(AppPref.getShowRateUs());
+        answer(DialogInterface.BUTTON_NEGATIVE);
+        assertEquals(null, backPress());
+
+        SplashActivity.isRate = true;
+        assertEquals("Enjoying Wall Paint?", backPress());
+        answer(DialogInterface.BUTTON_NEUTRAL);
+        assertFalse(AppPref.IsRateUsAction());
+        assertEquals(null, backPress());
+
+        SplashActivity.isRate = true;
+        assertEquals("Enjoying Wall Paint?", backPress());
+        answer(DialogInterface.BUTTON_NEGATIVE);
+        assertTrue(AppPref.IsRateUsAction());
+        SplashActivity.isRate = true;
+        assertEquals(null, backPress());
     }
 }
