@@ -17,7 +17,6 @@ import android.widget.ImageView;
 import android.widget.PopupMenu;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.mitania.visualizer.AppRunner;
@@ -87,10 +86,6 @@ public class MyProjectsTest extends AppRunner {
         PopupMenu popup = ShadowPopupMenu.getLatestPopupMenu();
         shadowOf(popup).getOnMenuItemClickListener().onMenuItemClick(popup.getMenu().findItem(item));
         idle(100);
-    }
-
-    private static Fragment myProjects(MainActivity main) {
-        return main.getSupportFragmentManager().findFragmentByTag("MyProject");
     }
 
     /** In the paint room that a request opened: paints the light wall and saves, then leaves the preview. */
@@ -206,11 +201,7 @@ public class MyProjectsTest extends AppRunner {
         saveProject("a", "Bedroom", "#2196F3", 1000);
         MainActivity main = openMyProjects();
         menu(main, 0, R.id.icShare);
-        Intent chooser = shadowOf(main).getNextStartedActivity();
-        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals(Intent.ACTION_SEND, share.getAction());
         assertEquals(Uri.parse("content://com.mitania.visualizer.provider/files/WallPaint/Photo_1000.png"),
-                share.getParcelableExtra(Intent.EXTRA_STREAM));
+                sharedIntent(main).getParcelableExtra(Intent.EXTRA_STREAM));
     }
 }

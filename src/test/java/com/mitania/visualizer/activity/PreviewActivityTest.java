@@ -33,12 +33,9 @@ public class PreviewActivityTest extends AppRunner {
         return start(new Intent(context(), PreviewActivity.class).putExtra("wallPaint", model).putExtra("isFromProject", false));
     }
 
-    /** The intent inside the chooser that the preview started last. */
+    /** The share that the preview started last, checked to carry the project's file. */
     private static Intent shared(Activity preview) {
-        Intent chooser = shadowOf(preview).getNextStartedActivity();
-        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals(Intent.ACTION_SEND, share.getAction());
+        Intent share = sharedIntent(preview);
         assertEquals(Uri.parse("content://com.mitania.visualizer.provider/files/WallPaint/Photo_1.png"),
                 share.getParcelableExtra(Intent.EXTRA_STREAM));
         return share;

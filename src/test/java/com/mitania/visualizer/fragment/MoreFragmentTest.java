@@ -33,9 +33,7 @@ public class MoreFragmentTest extends AppRunner {
         assertEquals(ProActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
 
         main.findViewById(R.id.llShareWithFriends).performClick();
-        Intent share = shadowOf(main).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals(Intent.ACTION_SEND, share.getAction());
-        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).contains("id=com.mitania.visualizer"));
+        assertTrue(sharedIntent(main).getStringExtra(Intent.EXTRA_TEXT).contains("id=com.mitania.visualizer"));
 
         main.findViewById(R.id.llRateUs).performClick();
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
