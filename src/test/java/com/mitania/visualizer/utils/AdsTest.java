@@ -9,11 +9,14 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.Purchase;
 import com.google.android.gms.ads.AdView;
 import com.mitania.visualizer.AppRunner;
 import com.mitania.visualizer.R;
 import com.mitania.visualizer.activity.MainActivity;
 import com.mitania.visualizer.activity.PreviewActivity;
+import com.mitania.visualizer.activity.ProActivity;
 import com.mitania.visualizer.activity.TermsServicesActivity;
 import com.mitania.visualizer.database.roomDatabase.WallPaintProjectsModel;
 
@@ -64,7 +67,11 @@ public class AdsTest extends AppRunner {
 
     @Test
     public void adFreeAppShowsNoAdsAndNoBanners() {
-        AppPref.setIsAdFree(true);
+        // Ad-free as the app becomes it: the Pro screen finds the purchase that the test put in the store.
+        BillingClient.putPurchase(new Purchase("wallpaint_pro", "token-1", Purchase.PurchaseState.PURCHASED, false));
+        Robolectric.buildActivity(ProActivity.class).setup();
+        idle(100);
+        assertTrue(AppPref.getIsAdFree());
         Activity splash = launch();
         idle(2900);
         assertNull(next(splash));
