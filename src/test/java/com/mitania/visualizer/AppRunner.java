@@ -20,11 +20,13 @@ import androidx.core.content.FileProvider;
 import com.android.billingclient.api.BillingClient;
 import com.mitania.visualizer.activity.MainActivity;
 import com.mitania.visualizer.activity.PaintRoomActivity;
+import com.mitania.visualizer.activity.PreviewActivity;
 import com.mitania.visualizer.database.AppDatabase;
 
 import org.junit.After;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity.IntentForResult;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -121,6 +123,21 @@ public abstract class AppRunner {
         paint.findViewById(R.id.imageView).dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
         waitFor(() -> paint.isFlag && paint.arrBitmap.size() > fills);
         idle(10);
+    }
+
+    /**
+     * Waits for the preview that the paint room opens after a save, leaves it with two back presses
+     * (the rating prompt comes first) and hands its result back; returns the preview's request.
+     */
+    public static IntentForResult leavePreview(PaintRoomActivity paint) {
+        waitFor(() -> shadowOf(paint).peekNextStartedActivityForResult() != null);
+        IntentForResult request = shadowOf(paint).getNextStartedActivityForResult();
+        PreviewActivity preview = start(request.intent);
+        preview.onBackPressed();
+        preview.onBackPressed();
+        idle(100);
+        shadowOf(paint).receiveResult(request.intent, shadowOf(preview).getResultCode(), shadowOf(preview).getResultIntent());
+        return request;
     }
 
     /** The colour that the paint room shows at (x, y). */

@@ -4,16 +4,8 @@ import android.content.Context;
 
 /** Stand-in for the Google Mobile Ads SDK class of this name (not served here): no network, no real ads. */
 public class AdSize {
-    private final int width;
-    private final int height;
-
-    public AdSize(int width, int height) {
-        this.width = width;
-        this.height = height;
-    }
-
-    /** A banner as wide as asked and of the standard banner height. */
+    /** The placeholder banner has no size of its own. */
     public static AdSize getCurrentOrientationAnchoredAdaptiveBannerAdSize(Context context, int width) {
-        return new AdSize(width, 50);
+        return new AdSize();
     }
 }

@@ -93,14 +93,7 @@ public class MyProjectsTest extends AppRunner {
         PaintRoomActivity paint = openPaintRoom(request.intent);
         tap(paint, 10, 10);
         paint.findViewById(R.id.mtbSave).performClick();
-        waitFor(() -> shadowOf(paint).peekNextStartedActivityForResult() != null);
-        IntentForResult previewRequest = shadowOf(paint).getNextStartedActivityForResult();
-        PreviewActivity preview = start(previewRequest.intent);
-        assertTrue(previewRequest.intent.getBooleanExtra("isEdit", false));
-        preview.onBackPressed();
-        preview.onBackPressed();
-        idle(100);
-        shadowOf(paint).receiveResult(previewRequest.intent, shadowOf(preview).getResultCode(), shadowOf(preview).getResultIntent());
+        assertTrue(leavePreview(paint).intent.getBooleanExtra("isEdit", false));
         assertTrue(paint.isFinishing());
         return paint;
     }

@@ -66,15 +66,8 @@ public class NewProjectTest extends AppRunner {
         Dialog dialog = ShadowDialog.getLatestDialog();
         ((EditText) dialog.findViewById(R.id.etProjectName)).setText("Kitchen");
         dialog.findViewById(R.id.btnOk).performClick();
-        waitFor(() -> shadowOf(paint).peekNextStartedActivityForResult() != null);
+        leavePreview(paint);
         assertEquals("Project save successfully", ShadowToast.getTextOfLatestToast());
-
-        IntentForResult previewRequest = shadowOf(paint).getNextStartedActivityForResult();
-        PreviewActivity preview = start(previewRequest.intent);
-        preview.onBackPressed(); // the rating prompt comes first
-        preview.onBackPressed();
-        idle(100);
-        shadowOf(paint).receiveResult(previewRequest.intent, shadowOf(preview).getResultCode(), shadowOf(preview).getResultIntent());
         assertTrue(paint.isFinishing());
         shadowOf(main).receiveResult(paintRequest.intent, shadowOf(paint).getResultCode(), shadowOf(paint).getResultIntent());
         idle(100);
