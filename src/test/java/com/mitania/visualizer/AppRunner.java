@@ -112,7 +112,7 @@ public abstract class AppRunner {
     /** Starts the paint room as the given intent asks and waits until its image is loaded. */
     public static PaintRoomActivity openPaintRoom(Intent intent) {
         PaintRoomActivity paint = start(intent);
-        waitFor(() -> paint.isFlag);
+        waitFor(() -> paint.isFlag && ((ImageView) paint.findViewById(R.id.imageView)).getDrawable() != null);
         return paint;
     }
 
