@@ -109,7 +109,7 @@ public abstract class AppRunner {
         return Uri.fromFile(file);
     }
 
-    /** Starts the paint room as the given intent asks and waits until its image is loaded. */
+    /** Starts the paint room as the given intent asks and waits until its image is loaded and shown. */
     public static PaintRoomActivity openPaintRoom(Intent intent) {
         PaintRoomActivity paint = start(intent);
         waitFor(() -> paint.isFlag && ((ImageView) paint.findViewById(R.id.imageView)).getDrawable() != null);
