@@ -106,7 +106,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                 SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(actionBarTitle);
                 StyleSpan styleSpan1 = new StyleSpan(Typeface.BOLD);
                 spannableStringBuilder.setSpan(styleSpan1, 0, actionBarTitle.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-                getSupportActionBar().setTitle(title);
+                getSupportActionBar().setTitle(spannableStringBuilder);
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -71,7 +71,7 @@ public class MainActivity extends BaseActivity {
 
     /**
      * Assigned in setBinding just before LoadAd runs, and used by LoadAd as the context for
-     * loading ads.
+     * loading ads. It holds the application context, so it outlives no activity.
      */
     static Context mainContext;
     public static boolean isRefresh;
@@ -89,7 +89,7 @@ public class MainActivity extends BaseActivity {
     @Override
     protected void setBinding() {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_main);
-        mainContext = this;
+        mainContext = getApplicationContext();
         // Must stay after the mainContext assignment above, because LoadAd reads it.
         LoadAd();
     }
@@ -354,7 +354,7 @@ public class MainActivity extends BaseActivity {
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         // Any denial shows a toast and returns before super is called. An empty grantResults array
-        // skips the loop, so code 1002 still opens the camera.
+        // means the request was interrupted, so the camera is not opened.
         for (int gr : grantResults) {
             if (gr == PackageManager.PERMISSION_DENIED) {
                 showToast("Permission Denied");
@@ -362,7 +362,7 @@ public class MainActivity extends BaseActivity {
             }
 
         }
-        if (requestCode == 1002) {
+        if (requestCode == 1002 && grantResults.length > 0) {
             OpenCamera();
         }
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);

@@ -50,6 +50,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.LinkedHashSet;
 import java.util.List;
 
@@ -233,13 +234,19 @@ public class PaintRoomActivity extends BaseActivity {
         });
 
         binding.mcvReset.setOnClickListener(v -> {
+            // Like undo, it waits while the image loads or a fill runs.
+            if (!isFlag) {
+                Log.e("isFlag", "false");
+                return;
+            }
             // Keeps only entry 0, the smoothed base image, in both histories. With one entry,
-            // subList(1, 1) clears nothing.
+            // subList(1, 1) clears nothing. A copy is shown, so later fills leave entry 0 intact.
             arrBitmap.subList(1, arrBitmap.size()).clear();
             if (paintColors.size() > 0) {
                 paintColors.subList(1, paintColors.size()).clear();
             }
-            bitmap = arrBitmap.get(0);
+            Bitmap base = arrBitmap.get(0);
+            bitmap = base.copy(base.getConfig(), base.isMutable());
             binding.imageView.setImageBitmap(bitmap);
         });
     }
@@ -360,6 +367,11 @@ public class PaintRoomActivity extends BaseActivity {
                 isFlag = true;
             } catch (Exception e) {
                 e.printStackTrace();
+                // Without an image nothing can be painted or saved.
+                runOnUiThread(() -> {
+                    showToast("Something wrong please try again!");
+                    finish();
+                });
             }
             runOnUiThread(() -> {
                 binding.imageView.setImageBitmap(bitmap);
@@ -581,16 +593,14 @@ public class PaintRoomActivity extends BaseActivity {
 
                         disposable.add(Observable.fromCallable(() -> {
 
-                            // The record is inserted before the image file is written. The file
-                            // name and the record's date share one timestamp.
+                            // The record is inserted only after the image file is written. The
+                            // file name and the record's date share one timestamp.
                             model = new WallPaintProjectsModel();
                             model.setProjectId(AppConstant.getUniqueId());
                             model.setProjectName(projectName);
                             model.setProjectColors(TextUtils.join(",", projectColors));
                             model.setProjectPath(fileName);
                             model.setProjectsDateTime(currentTimeMillis);
-
-                            database.wallPaintDao().insert(model);
 
                             File file = new File(AppConstant.getAppFolder());
 
@@ -605,10 +615,10 @@ public class PaintRoomActivity extends BaseActivity {
 
                                 byte[] decodedBytes = out.toByteArray();
 
-                                FileOutputStream outOutputStream = new FileOutputStream(outFile);
-                                outOutputStream.write(decodedBytes);
-                                outOutputStream.flush();
-                                outOutputStream.close();
+                                try (FileOutputStream outOutputStream = new FileOutputStream(outFile)) {
+                                    outOutputStream.write(decodedBytes);
+                                    outOutputStream.flush();
+                                }
 
                                 imagePath = outFile.getPath();
 
@@ -616,6 +626,7 @@ public class PaintRoomActivity extends BaseActivity {
                                 e.printStackTrace();
                                 return false;
                             }
+                            database.wallPaintDao().insert(model);
                             return true;
                         })
                                 .subscribeOn(Schedulers.io())
@@ -667,6 +678,10 @@ public class PaintRoomActivity extends BaseActivity {
         binding.progressBar.setVisibility(View.VISIBLE);
         long currentTimeMillis = System.currentTimeMillis();
         LinkedHashSet<String> projectColors = new LinkedHashSet<>();
+        // The colours saved before stay first, since the saved image still shows them.
+        if (!TextUtils.isEmpty(model.getProjectColors())) {
+            projectColors.addAll(Arrays.asList(model.getProjectColors().split("\\s*,\\s*")));
+        }
         // Runs synchronously before the update below, so projectColors is complete when the
         // callable reads it. Grouping follows the same rule as in saveProjectDialog.
         disposable.add(Observable.fromIterable(paintColors)
@@ -685,14 +700,11 @@ public class PaintRoomActivity extends BaseActivity {
             model.setProjectColors(TextUtils.join(",", projectColors));
             model.setProjectsDateTime(currentTimeMillis);
 
-            database.wallPaintDao().update(model);
-
-            // The edited image overwrites the project's existing file under the same name, so the
-            // stored path stays valid. file1 only ensures the folder exists.
+            // The edited image is written to a temporary file that then replaces the project's
+            // file under the same name, so the stored path stays valid and a failed write keeps
+            // the old image. file1 only ensures the folder exists.
             File file = new File(AppConstant.getAppFolder()+ File.separator+model.getProjectPath());
-            if (file.exists()) {
-                file.delete();
-            }
+            File temp = new File(file.getPath() + ".tmp");
 
             File file1 = new File(AppConstant.getAppFolder());
 
@@ -705,10 +717,16 @@ public class PaintRoomActivity extends BaseActivity {
 
                 byte[] decodedBytes = out.toByteArray();
 
-                FileOutputStream outOutputStream = new FileOutputStream(file);
-                outOutputStream.write(decodedBytes);
-                outOutputStream.flush();
-                outOutputStream.close();
+                try (FileOutputStream outOutputStream = new FileOutputStream(temp)) {
+                    outOutputStream.write(decodedBytes);
+                    outOutputStream.flush();
+                }
+                if (file.exists()) {
+                    file.delete();
+                }
+                if (!temp.renameTo(file)) {
+                    throw new IOException("Could not replace " + file);
+                }
 
                 imagePath = file.getPath();
 
@@ -716,6 +734,7 @@ public class PaintRoomActivity extends BaseActivity {
                 e.printStackTrace();
                 return false;
             }
+            database.wallPaintDao().update(model);
             return true;
         })
                 .subscribeOn(Schedulers.io())

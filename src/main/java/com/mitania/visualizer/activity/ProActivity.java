@@ -50,6 +50,7 @@ public class ProActivity extends BaseActivity implements PurchasesUpdatedListene
     private ArrayList<Integer> ImagesArray = new ArrayList<>();
     private int currentPage = 0;
     private int NUM_PAGES = 0;
+    private Timer timer;
 
     @Override
     protected void setBinding() {
@@ -75,7 +76,8 @@ public class ProActivity extends BaseActivity implements PurchasesUpdatedListene
             }
             binding.viewpager.setCurrentItem(currentPage++, true);
         };
-        new Timer().schedule(new TimerTask() {
+        timer = new Timer();
+        timer.schedule(new TimerTask() {
             @Override
             public void run() {
                 handler.post(Update);
@@ -349,6 +351,13 @@ public class ProActivity extends BaseActivity implements PurchasesUpdatedListene
             }
 
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // The slider's timer would otherwise keep posting to this screen after it is gone.
+        timer.cancel();
     }
 
     interface restoreListener {

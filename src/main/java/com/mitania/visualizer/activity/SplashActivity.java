@@ -49,6 +49,8 @@ public class SplashActivity extends BaseActivity {
      */
     boolean Ad_Show = true;
     ConsentInformation consentInformation;
+    /** Runs the delayed steps; cleared when the splash is destroyed. */
+    private final Handler handler = new Handler();
 
     // Every new splash screen resets the rate flags and the ad counters
     public SplashActivity() {
@@ -72,13 +74,13 @@ public class SplashActivity extends BaseActivity {
         if (!AppPref.getIsAdFree()) {
             // Twelve-second fallback for the consent and ad path. It fires only if Ad_Show is
             // still true at that moment.
-            new Handler().postDelayed(new DelayedGoToMainScreen(), 12000);
+            handler.postDelayed(new DelayedGoToMainScreen(), 12000);
 
             fornpa();
 
         } else {
             // Ad-free users skip consent and ads and leave after a fixed three seconds.
-            new Handler().postDelayed(new DelayedGoToMainScreen(), 3000);
+            handler.postDelayed(new DelayedGoToMainScreen(), 3000);
         }
     }
 
@@ -158,11 +160,12 @@ public class SplashActivity extends BaseActivity {
                     if (consentInformation.getConsentStatus() == ConsentInformation.ConsentStatus.OBTAINED) {
                         Log.d("CONSENT", "onConsentFormDismissed: consent");
                         afternpa();
+                    } else {
+                        Log.d("CONSENT", "onConsentFormDismissed: dismiss consent");
+                        // Reloading re-checks the status, so the form is shown again for as long
+                        // as consent is still REQUIRED.
+                        loadForm();
                     }
-                    Log.d("CONSENT", "onConsentFormDismissed: dismiss consent");
-                    // Reloading re-checks the status, so the form is shown again for as long as
-                    // consent is still REQUIRED.
-                    loadForm();
                 });
             } else {
                 afternpa();
@@ -190,6 +193,14 @@ public class SplashActivity extends BaseActivity {
     @Override
     protected void setViewListener() {
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // A splash left early opens no screen later, neither by its timers nor by a late ad.
+        Ad_Show = false;
+        handler.removeCallbacksAndMessages(null);
     }
 
 
@@ -233,7 +244,7 @@ public class SplashActivity extends BaseActivity {
 
             // On load failure, wait three seconds, then leave unless navigation has already
             // happened.
-            new Handler().postDelayed(new DelayedGoToMainScreenAfterFailure(), 3000);
+            handler.postDelayed(new DelayedGoToMainScreenAfterFailure(), 3000);
         }
 
         class DelayedGoToMainScreenAfterFailure implements Runnable {

@@ -58,6 +58,8 @@ public class ProjectWorkAdapter extends RecyclerView.Adapter<ProjectWorkAdapter.
         holder.binding.txtProjectName.setText(projectWorkList.get(position).getProjectName());
         holder.binding.txtProjectDateTime.setText(AppConstant.getFormattedDate(projectWorkList.get(position).getProjectsDateTime(), Constant.DATE_FORMAT));
 
+        // Cleared first, so a recycled row shows nothing of the project it showed before.
+        holder.binding.imgColor.setImageTintList(null);
         if (!TextUtils.isEmpty(projectWorkList.get(position).getProjectColors())) {
             // Colors are stored comma-separated, and whitespace around each comma is dropped. For
             // example "#FF0000 , #00FF00" gives ["#FF0000", "#00FF00"]. Only the first entry tints
@@ -72,10 +74,12 @@ public class ProjectWorkAdapter extends RecyclerView.Adapter<ProjectWorkAdapter.
 
         // The project path is relative to the app folder.
         File file = new File(AppConstant.getAppFolder() + File.separator + projectWorkList.get(position).getProjectPath());
-        // If the image file is missing, the image view is left as it is.
+        // If the image file is missing, the image view is left empty.
         if (file.exists()) {
             Bitmap myBitmap = BitmapFactory.decodeFile(file.getAbsolutePath());
             holder.binding.imgView.setImageBitmap(myBitmap);
+        } else {
+            holder.binding.imgView.setImageDrawable(null);
         }
     }
 

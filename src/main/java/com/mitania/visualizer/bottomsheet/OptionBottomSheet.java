@@ -19,23 +19,26 @@ import com.mitania.visualizer.databinding.BottomsheetOprtionBinding;
 public class OptionBottomSheet extends BottomSheetDialogFragment {
 
     BottomsheetOprtionBinding binding;
-    public static RecyclerItemClick listener;
+    public RecyclerItemClick listener;
 
     /**
-     * The callback goes into a static field shared by every instance, so the most recent call
-     * decides which listener both option cards report to.
+     * The callback is held by this sheet alone, so it keeps no caller alive after the sheet is gone.
      */
     public static OptionBottomSheet newInstance(RecyclerItemClick callBackListener) {
         OptionBottomSheet fragment = new OptionBottomSheet();
         Bundle args = new Bundle();
         fragment.setArguments(args);
-        listener = callBackListener;
+        fragment.listener = callBackListener;
         return fragment;
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // A sheet that the system recreates, e.g. on rotation, has no caller to report to.
+        if (listener == null) {
+            dismiss();
+        }
     }
 
     @Override

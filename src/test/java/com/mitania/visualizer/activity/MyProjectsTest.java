@@ -135,6 +135,16 @@ public class MyProjectsTest extends AppRunner {
         assertEquals(Color.parseColor("#F44336"),
                 ((ImageView) row(main, 0).findViewById(R.id.imgColor)).getImageTintList().getDefaultColor());
 
+        // An edit saved without painting keeps the colours saved before.
+        menu(main, 0, R.id.icEdit);
+        IntentForResult unpainted = shadowOf(main).getNextStartedActivityForResult();
+        paint = openPaintRoom(unpainted.intent);
+        paint.findViewById(R.id.mtbSave).performClick();
+        leavePreview(paint);
+        shadowOf(main).receiveResult(unpainted.intent, shadowOf(paint).getResultCode(), shadowOf(paint).getResultIntent());
+        idle(100);
+        assertEquals("#F44336", rows().get(0).getProjectColors());
+
         row(main, 0).performClick();
         IntentForResult open = shadowOf(main).getNextStartedActivityForResult();
         PreviewActivity preview = start(open.intent);

@@ -1,6 +1,7 @@
 package com.mitania.visualizer.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -30,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -118,5 +120,17 @@ public class NewProjectTest extends AppRunner {
         BitmapFactory.decodeFile(Uri.parse(paint.getStringExtra("uri")).getPath(), bounds);
         assertEquals(40, bounds.outWidth);
         assertEquals(60, bounds.outHeight);
+    }
+
+    @Test
+    public void sheetOpenWhenTheMainScreenIsRecreatedIsClosed() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller.get().findViewById(R.id.fabSelection).performClick();
+        idle(100);
+        MainActivity main = controller.recreate().get();
+        idle(100);
+        assertNull(main.getSupportFragmentManager().findFragmentByTag("Selection By"));
+        choose(main, R.id.mcvGallery);
+        assertEquals(Intent.ACTION_PICK, shadowOf(main).getNextStartedActivityForResult().intent.getAction());
     }
 }

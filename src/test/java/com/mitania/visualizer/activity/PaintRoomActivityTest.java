@@ -71,6 +71,10 @@ public class PaintRoomActivityTest extends AppRunner {
         assertEquals(1, paint.arrBitmap.size());
         assertEquals(LIGHT, shownPixel(paint, 10, 10));
         assertEquals(dark, shownPixel(paint, 10, 250));
+        // A fill after a reset leaves the base image that the next reset shows.
+        tap(paint, 10, 250);
+        paint.findViewById(R.id.mcvReset).performClick();
+        assertEquals(dark, shownPixel(paint, 10, 250));
     }
 
     @Test

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -57,6 +58,14 @@ public class ProActivityTest extends AppRunner {
         assertEquals("One Time Purchase", text(pro, R.id.txtFeatures));
         slider.setCurrentItem(0);
         assertEquals("Unlock Premium Color", text(pro, R.id.txtFeatures));
+    }
+
+    @Test
+    public void leavingTheProScreenStopsTheSlider() throws InterruptedException {
+        Robolectric.buildActivity(ProActivity.class).setup().pause().stop().destroy();
+        idle(100);
+        Thread.sleep(800);  // past the slider's first turn, in real time
+        assertTrue(shadowOf(Looper.getMainLooper()).isIdle());
     }
 
     @Test
