@@ -88,10 +88,15 @@ public class MyProjectsTest extends AppRunner {
         idle(100);
     }
 
-    /** In the paint room that a request opened: paints the light wall and saves, then leaves the preview. */
-    private static PaintRoomActivity paintAndSave(IntentForResult request) {
+    /**
+     * In the paint room that a request opened: paints the light wall (when painting is asked) and
+     * saves, then leaves the preview.
+     */
+    private static PaintRoomActivity paintAndSave(IntentForResult request, boolean painting) {
         PaintRoomActivity paint = openPaintRoom(request.intent);
-        tap(paint, 10, 10);
+        if (painting) {
+            tap(paint, 10, 10);
+        }
         paint.findViewById(R.id.mtbSave).performClick();
         assertTrue(leavePreview(paint).intent.getBooleanExtra("isEdit", false));
         assertTrue(paint.isFinishing());
@@ -126,7 +131,7 @@ public class MyProjectsTest extends AppRunner {
 
         menu(main, 0, R.id.icEdit);
         IntentForResult edit = shadowOf(main).getNextStartedActivityForResult();
-        PaintRoomActivity paint = paintAndSave(edit);
+        PaintRoomActivity paint = paintAndSave(edit, true);
         assertEquals(Uri.fromFile(file(project)), paint.uri);
         shadowOf(main).receiveResult(edit.intent, shadowOf(paint).getResultCode(), shadowOf(paint).getResultIntent());
         idle(100);
@@ -138,9 +143,7 @@ public class MyProjectsTest extends AppRunner {
         // An edit saved without painting keeps the colours saved before.
         menu(main, 0, R.id.icEdit);
         IntentForResult unpainted = shadowOf(main).getNextStartedActivityForResult();
-        paint = openPaintRoom(unpainted.intent);
-        paint.findViewById(R.id.mtbSave).performClick();
-        leavePreview(paint);
+        paint = paintAndSave(unpainted, false);
         shadowOf(main).receiveResult(unpainted.intent, shadowOf(paint).getResultCode(), shadowOf(paint).getResultIntent());
         idle(100);
         assertEquals("#F44336", rows().get(0).getProjectColors());
@@ -152,7 +155,7 @@ public class MyProjectsTest extends AppRunner {
         assertEquals(View.GONE, preview.findViewById(R.id.mcvRate).getVisibility());
         preview.findViewById(R.id.mcvProjectEdit).performClick();
         IntentForResult editAgain = shadowOf(preview).getNextStartedActivityForResult();
-        paint = paintAndSave(editAgain);
+        paint = paintAndSave(editAgain, true);
         assertEquals(Uri.fromFile(file(project)), paint.uri);
         shadowOf(preview).receiveResult(editAgain.intent, shadowOf(paint).getResultCode(), shadowOf(paint).getResultIntent());
         assertTrue(preview.isFinishing());
