@@ -102,10 +102,9 @@ public abstract class BaseActivity extends AppCompatActivity {
                     getSupportActionBar().setDisplayShowHomeEnabled(true);
                 }
                 getSupportActionBar().setElevation(1f);
-                String actionBarTitle = title;
-                SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(actionBarTitle);
+                SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(title);
                 StyleSpan styleSpan1 = new StyleSpan(Typeface.BOLD);
-                spannableStringBuilder.setSpan(styleSpan1, 0, actionBarTitle.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                spannableStringBuilder.setSpan(styleSpan1, 0, title.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 getSupportActionBar().setTitle(spannableStringBuilder);
             }
         } catch (Exception e) {

@@ -252,7 +252,7 @@ public class ProActivity extends BaseActivity implements PurchasesUpdatedListene
         });
     }
 
-    private void restorePurchase(restoreListener Listener) {
+    private void restorePurchase(restoreListener listener) {
         mBillingClient.queryPurchasesAsync(
                 QueryPurchasesParams.newBuilder()
                         .setProductType(BillingClient.ProductType.INAPP)
@@ -264,7 +264,7 @@ public class ProActivity extends BaseActivity implements PurchasesUpdatedListene
                         if (billingResult.getResponseCode() == BillingClient.BillingResponseCode.OK) {
                             for (Purchase purchase : list) {
                                 List product = purchase.getProducts();
-                                if (product.contains(skuID) && purchase.getPurchaseState() == 1) {
+                                if (product.contains(skuID) && purchase.getPurchaseState() == Purchase.PurchaseState.PURCHASED) {
                                     if (!purchase.isAcknowledged()) {
                                         AcknowledgePurchaseParams acknowledgePurchaseParams = AcknowledgePurchaseParams.newBuilder().setPurchaseToken(purchase.getPurchaseToken()).build();
                                         mBillingClient.acknowledgePurchase(acknowledgePurchaseParams, new AcknowledgePurchaseResponseListener() {
@@ -277,7 +277,7 @@ public class ProActivity extends BaseActivity implements PurchasesUpdatedListene
                                 }
                             }
                         }
-                        Listener.onResult(isPremium);
+                        listener.onResult(isPremium);
                     }
                 });
     }

@@ -168,11 +168,10 @@ public class MyProjectWorkFragment extends BaseFragmentBinding {
             if (deletePosition != -1) {
                 ((MainActivity) requireActivity()).allMyProject.remove(deletePosition);
                 try {
-                    File appFolder = new File(AppConstant.getAppFolder());
-                    appFolder = new File(appFolder, model.ProjectPath);
+                    File projectFile = new File(AppConstant.getAppFolder(), model.ProjectPath);
                     // File.delete reports failure by returning false, not by throwing; the catch
                     // covers exceptions only.
-                    appFolder.delete();
+                    projectFile.delete();
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

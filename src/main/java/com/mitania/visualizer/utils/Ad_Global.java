@@ -35,7 +35,7 @@ public class Ad_Global {
 
 
     public native static String StrADFULL();
-    public native static String StrADBANNER();;
+    public native static String StrADBANNER();
     public static int adCount = 0;
     public static  int adLimit = 2;
     public static int adShown = 0;
