@@ -322,14 +322,14 @@ public class PaintRoomActivity extends BaseActivity {
                     int pixelcolor;
                     double denom = 0;
 
-                    for (int i2 = 0; i2 < 3; ++i2) {
-                        for (int i3 = 0; i3 < 3; ++i3) {
+                    for (int dx = 0; dx < 3; ++dx) {
+                        for (int dy = 0; dy < 3; ++dy) {
 
                             // Only neighbours with x in 1..width-2 and y in 1..height-2 count.
                             // Border pixels are averaged from their interior neighbours only, so a
                             // corner pixel takes just the one diagonal pixel inside it.
-                            int xPos = i % width + i2 - 1;
-                            int yPos = i / width + i3 - 1;
+                            int xPos = i % width + dx - 1;
+                            int yPos = i / width + dy - 1;
                             if ((xPos < width - 1) && (xPos > 0)) {
                                 if ((yPos < height - 1) && (yPos > 0)) {
                                     pixelcolor = pixels[width * yPos + xPos];
@@ -355,7 +355,7 @@ public class PaintRoomActivity extends BaseActivity {
                     // mPixel holds the smoothed opaque color and data its weighted brightness.
                     // Both have the size of the loaded bitmap and are indexed y * width + x.
                     mPixel[i] = getRGBColor(resultR, resultG, resultB);
-                    data[i] = getEraseColor(resultR, resultG, resultB);
+                    data[i] = getWeightedSum(resultR, resultG, resultB);
                 }
                 // The smoothed image becomes the displayed bitmap and entry 0 of arrBitmap, which
                 // reset and undo fall back to.
@@ -419,20 +419,16 @@ public class PaintRoomActivity extends BaseActivity {
             final int green = Color.green(erase);
             final int blue = Color.blue(erase);
 
-            mColor = getEraseColor(eraseRed * red, eraseGreen * green, eraseBlue * blue);
+            mColor = getWeightedSum(eraseRed * red, eraseGreen * green, eraseBlue * blue);
 
-            final double colorRed = (double) (Color.red(selectColor) * eraseRed) / mColor;
-            final double colorGreen = (double) (Color.green(selectColor) * eraseGreen) / mColor;
-            final double colorBlue = (double) (Color.blue(selectColor) * eraseBlue) / mColor;
-
-            ArrayList<Integer> arrayIntArrayList = new ArrayList<>();
+            ArrayList<Integer> pointQueue = new ArrayList<>();
 
             boolean[] pixelStatus = new boolean[dimen];
 
             // Touch coordinates are used as bitmap pixel coordinates with no conversion, so x must
             // lie in 0..width-1 and y in 0..height-1 for this index to be valid.
             int point = x + y * width;
-            arrayIntArrayList.add(point);
+            pointQueue.add(point);
             pixelStatus[point] = true;
 
             long startTime = System.currentTimeMillis();
@@ -448,41 +444,36 @@ public class PaintRoomActivity extends BaseActivity {
             }
 
             // Flood fill from the touched point over neighbours of similar color
-            if (!arrayIntArrayList.isEmpty()) {
-                while (arrayIntArrayList.size() > 0) {
-                    int point1 = arrayIntArrayList.get(0);
-                    int pointX = point1 % width;
-                    int pointY = point1 / width;
+            if (!pointQueue.isEmpty()) {
+                while (pointQueue.size() > 0) {
+                    int current = pointQueue.get(0);
+                    int pointX = current % width;
+                    int pointY = current / width;
 
-                    int pixelcolor = mPixel[point1];
-
-                    double data1 = data[point1];
-                    Math.round(data1 * colorRed);
-                    Math.round(data1 * colorGreen);
-                    Math.round(data1 * colorBlue);
+                    int pixelcolor = mPixel[current];
 
                     // When the fill reaches the point of the previous region, the new color is
                     // recorded under that same index. Repainting one region adds to its group
                     // rather than opening a new one.
-                    if (previousColorIndex == point1) {
+                    if (previousColorIndex == current) {
                         isMatch = true;
-                        paintColors.add(new PaintSelectColor(point1, AppConstant.getHexColor(selectColor)));
+                        paintColors.add(new PaintSelectColor(current, AppConstant.getHexColor(selectColor)));
                     }
 
-                    pixels[point1] = selectColor;
+                    pixels[current] = selectColor;
 
-                    arrayIntArrayList.remove(0);
+                    pointQueue.remove(0);
                     if (pointX < (width - 1)) {
-                        setRGBColor(mPixel, point1 + 1, pixelcolor, pixelStatus, arrayIntArrayList);
+                        queueIfSimilar(mPixel, current + 1, pixelcolor, pixelStatus, pointQueue);
                     }
                     if (pointY < (height - 1)) {
-                        setRGBColor(mPixel, point1 + width, pixelcolor, pixelStatus, arrayIntArrayList);
+                        queueIfSimilar(mPixel, current + width, pixelcolor, pixelStatus, pointQueue);
                     }
                     if (pointX > 0) {
-                        setRGBColor(mPixel, point1 - 1, pixelcolor, pixelStatus, arrayIntArrayList);
+                        queueIfSimilar(mPixel, current - 1, pixelcolor, pixelStatus, pointQueue);
                     }
                     if (pointY > 0) {
-                        setRGBColor(mPixel, point1 - width, pixelcolor, pixelStatus, arrayIntArrayList);
+                        queueIfSimilar(mPixel, current - width, pixelcolor, pixelStatus, pointQueue);
                     }
                 }
             }
@@ -514,19 +505,19 @@ public class PaintRoomActivity extends BaseActivity {
      * 2.8624 and stops the fill. Each point is compared with the one it was reached from, so small
      * steps can chain across a gradual shade. pixelStatus keeps a point from being queued twice.
      */
-    public final void setRGBColor(int[] pixels, int i, int newColor, boolean[] pixelStatus, ArrayList<Integer> arrayIntArrayList) {
+    public final void queueIfSimilar(int[] pixels, int i, int newColor, boolean[] pixelStatus, ArrayList<Integer> pointQueue) {
         int pixelColor = pixels[i];
 
         int red = Color.red(newColor) - Color.red(pixelColor);
         int green = Color.green(newColor) - Color.green(pixelColor);
         int blue = Color.blue(newColor) - Color.blue(pixelColor);
 
-        double color = getEraseColor(red * red, green * green, blue * blue);
+        double color = getWeightedSum(red * red, green * green, blue * blue);
 
         if (color >= 2.0 || pixelStatus[i]) {
             return;
         }
-        arrayIntArrayList.add(i);
+        pointQueue.add(i);
         pixelStatus[i] = true;
     }
 
@@ -535,7 +526,7 @@ public class PaintRoomActivity extends BaseActivity {
      * gives about 255.1. Used both as brightness and, with squared differences, as a color
      * distance.
      */
-    public final double getEraseColor(int red, int green, int blue) {
+    public final double getWeightedSum(int red, int green, int blue) {
         return blue * 0.0722 + green * 0.7156 + red * 0.2126;
     }
 
@@ -613,11 +604,11 @@ public class PaintRoomActivity extends BaseActivity {
 
                                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
 
-                                byte[] decodedBytes = out.toByteArray();
+                                byte[] pngBytes = out.toByteArray();
 
-                                try (FileOutputStream outOutputStream = new FileOutputStream(outFile)) {
-                                    outOutputStream.write(decodedBytes);
-                                    outOutputStream.flush();
+                                try (FileOutputStream outputStream = new FileOutputStream(outFile)) {
+                                    outputStream.write(pngBytes);
+                                    outputStream.flush();
                                 }
 
                                 imagePath = outFile.getPath();
@@ -642,7 +633,7 @@ public class PaintRoomActivity extends BaseActivity {
                                             Intent data = result.getData();
                                             if (data != null) {
                                                 boolean isAddProject = data.getBooleanExtra("isAddProject", false);
-                                                WallPaintProjectsModel model1 = (WallPaintProjectsModel) data.getParcelableExtra("wallPaintAdd");
+                                                WallPaintProjectsModel model1 = data.getParcelableExtra("wallPaintAdd");
 
                                                 Intent intent = getIntent();
                                                 intent.putExtra("isAddProjectMain", isAddProject);
@@ -715,11 +706,11 @@ public class PaintRoomActivity extends BaseActivity {
 
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
 
-                byte[] decodedBytes = out.toByteArray();
+                byte[] pngBytes = out.toByteArray();
 
-                try (FileOutputStream outOutputStream = new FileOutputStream(temp)) {
-                    outOutputStream.write(decodedBytes);
-                    outOutputStream.flush();
+                try (FileOutputStream outputStream = new FileOutputStream(temp)) {
+                    outputStream.write(pngBytes);
+                    outputStream.flush();
                 }
                 if (file.exists()) {
                     file.delete();
@@ -790,13 +781,13 @@ public class PaintRoomActivity extends BaseActivity {
             int orient = exif.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL);
             switch (orient) {
                 case ExifInterface.ORIENTATION_ROTATE_90:
-                    orientation = (90);
+                    orientation = 90;
                     break;
                 case ExifInterface.ORIENTATION_ROTATE_180:
                     orientation = 180;
                     break;
                 case ExifInterface.ORIENTATION_ROTATE_270:
-                    orientation = (270);
+                    orientation = 270;
                     break;
             }
         } catch (Exception e) {

@@ -151,10 +151,10 @@ public class PaintRoomActivityTest extends AppRunner {
         boolean[] queued = new boolean[2];
         ArrayList<Integer> queue = new ArrayList<>();
 
-        paint.setRGBColor(pixels, 1, base, queued, queue); // a step of 2 in green: 2.86, stops
+        paint.queueIfSimilar(pixels, 1, base, queued, queue); // a step of 2 in green: 2.86, stops
         assertTrue(queue.isEmpty());
-        paint.setRGBColor(pixels, 0, base, queued, queue); // a step of 1 everywhere: 1.0004, joins
-        paint.setRGBColor(pixels, 0, base, queued, queue); // already queued
+        paint.queueIfSimilar(pixels, 0, base, queued, queue); // a step of 1 everywhere: 1.0004, joins
+        paint.queueIfSimilar(pixels, 0, base, queued, queue); // already queued
         assertEquals("[0]", queue.toString());
         assertTrue(queued[0]);
     }
