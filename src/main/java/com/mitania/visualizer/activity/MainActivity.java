@@ -295,7 +295,7 @@ public class MainActivity extends BaseActivity {
                                 return true;
                             }
 
-                            int exifToDegrees = com.mitania.visualizer.utils.AppConstant.exifToDegrees(orientation);
+                            int exifToDegrees = AppConstant.exifToDegrees(orientation);
                             Matrix matrix = new Matrix();
                             if (orientation != 0) {
                                 matrix.preRotate(exifToDegrees);
@@ -315,8 +315,7 @@ public class MainActivity extends BaseActivity {
                             // Quality 100 keeps recompression loss as low as possible.
                             bmpRotated.compress(Bitmap.CompressFormat.JPEG, 100, stream);
                             byte[] byteArray = stream.toByteArray();
-                            FileOutputStream fos = null;
-                            fos = new FileOutputStream(imageFile);
+                            FileOutputStream fos = new FileOutputStream(imageFile);
                             fos.write(byteArray);
                             fos.flush();
                             fos.close();
@@ -326,8 +325,8 @@ public class MainActivity extends BaseActivity {
                         }
                         return true;
                     }).subscribeOn(Schedulers.io())
-                            .observeOn(AndroidSchedulers.mainThread()).subscribe(aBoolean -> {
-                        if (!aBoolean) {
+                            .observeOn(AndroidSchedulers.mainThread()).subscribe(isReady -> {
+                        if (!isReady) {
                             showToast("Something wrong please try again!");
                         } else {
 

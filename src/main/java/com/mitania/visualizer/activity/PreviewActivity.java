@@ -62,10 +62,10 @@ public class PreviewActivity extends BaseActivity {
         if (TextUtils.isEmpty(projectsModel.getProjectColors())) {
             binding.rvShowColor.setVisibility(View.GONE);
         } else {
-            List<String> selectColorModelArrayList = Arrays.asList(projectsModel.getProjectColors().split("\\s*,\\s*"));
+            List<String> colors = Arrays.asList(projectsModel.getProjectColors().split("\\s*,\\s*"));
             binding.rvShowColor.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
             binding.rvShowColor.setHasFixedSize(true);
-            SelectColorAdapter colorAdapter = new SelectColorAdapter(mContext, selectColorModelArrayList);
+            SelectColorAdapter colorAdapter = new SelectColorAdapter(mContext, colors);
             binding.rvShowColor.setAdapter(colorAdapter);
         }
     }
@@ -101,7 +101,7 @@ public class PreviewActivity extends BaseActivity {
             intent.putExtra("isEdit", true);
             activityLauncher.launch(intent, activityResult -> {
                 if (activityResult.getResultCode() == RESULT_OK) {
-                    WallPaintProjectsModel wallModel = (WallPaintProjectsModel) activityResult.getData().getParcelableExtra("projectWallModel");
+                    WallPaintProjectsModel wallModel = activityResult.getData().getParcelableExtra("projectWallModel");
                     Intent intent1 = getIntent();
                     intent1.putExtra("projectWallModel", wallModel);
                     setResult(RESULT_OK, intent1);

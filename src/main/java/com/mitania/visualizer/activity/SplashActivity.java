@@ -76,7 +76,7 @@ public class SplashActivity extends BaseActivity {
             // still true at that moment.
             handler.postDelayed(new DelayedGoToMainScreen(), 12000);
 
-            fornpa();
+            requestConsent();
 
         } else {
             // Ad-free users skip consent and ads and leave after a fixed three seconds.
@@ -131,7 +131,7 @@ public class SplashActivity extends BaseActivity {
      * Updates consent info. Whether no form is available or the update fails, the code falls
      * through to loading the ad.
      */
-    public void fornpa() {
+    public void requestConsent() {
         ConsentRequestParameters params = new ConsentRequestParameters.Builder().setTagForUnderAgeOfConsent(false).build();
         consentInformation = UserMessagingPlatform.getConsentInformation(this);
         consentInformation.requestConsentInfoUpdate(this, params, () -> {
@@ -139,11 +139,11 @@ public class SplashActivity extends BaseActivity {
                 loadForm();
             } else {
                 Log.d("CONSENT", "onConsentInfoUpdateFailure: NOTE");
-                afternpa();
+                loadSplashAd();
             }
         }, formError -> {
             Log.d("CONSENT", "onConsentInfoUpdateFailure: error  " + formError);
-            afternpa();
+            loadSplashAd();
         });
 
     }
@@ -159,7 +159,7 @@ public class SplashActivity extends BaseActivity {
 
                     if (consentInformation.getConsentStatus() == ConsentInformation.ConsentStatus.OBTAINED) {
                         Log.d("CONSENT", "onConsentFormDismissed: consent");
-                        afternpa();
+                        loadSplashAd();
                     } else {
                         Log.d("CONSENT", "onConsentFormDismissed: dismiss consent");
                         // Reloading re-checks the status, so the form is shown again for as long
@@ -168,26 +168,26 @@ public class SplashActivity extends BaseActivity {
                     }
                 });
             } else {
-                afternpa();
+                loadSplashAd();
                 Log.d("CONSENT", "onConsentFormDismissed: not consent");
             }
         }, new UserMessagingPlatform.OnConsentFormLoadFailureListener() {
             @Override
             public void onConsentFormLoadFailure(@NonNull FormError formError) {
                 Log.d("CONSENT", "onConsentFormDismissed: not error" + formError);
-                afternpa();
+                loadSplashAd();
             }
         });
     }
 
 
-    public void afternpa() {
+    public void loadSplashAd() {
 
         AdRequest adRequest = new AdRequest.Builder().build();
         // Turns the gate back on, because the consent form may have cleared it. The loaded ad or
         // the fallback timers can then move on.
         Ad_Show = true;
-        InterstitialAd.load(this, Ad_Global.AD_Full, adRequest, new SplashActivity.AdMobCallClass());
+        InterstitialAd.load(this, Ad_Global.AD_Full, adRequest, new AdMobCallClass());
     }
 
     @Override

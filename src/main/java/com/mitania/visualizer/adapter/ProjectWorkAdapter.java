@@ -64,11 +64,11 @@ public class ProjectWorkAdapter extends RecyclerView.Adapter<ProjectWorkAdapter.
             // Colors are stored comma-separated, and whitespace around each comma is dropped. For
             // example "#FF0000 , #00FF00" gives ["#FF0000", "#00FF00"]. Only the first entry tints
             // the icon.
-            List<String> listName = Arrays.asList(projectWorkList.get(position).getProjectColors().split("\\s*,\\s*"));
+            List<String> colors = Arrays.asList(projectWorkList.get(position).getProjectColors().split("\\s*,\\s*"));
             // The list can still be empty here: "," splits to zero entries because trailing empty
             // strings are dropped.
-            if (listName.size() > 0) {
-                holder.binding.imgColor.setImageTintList(ColorStateList.valueOf(Color.parseColor(listName.get(0))));
+            if (colors.size() > 0) {
+                holder.binding.imgColor.setImageTintList(ColorStateList.valueOf(Color.parseColor(colors.get(0))));
             }
         }
 
