@@ -68,7 +68,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         setViewListener();
 
         // Only below API 23 is the status bar forced to opaque black.
-        if (Build.VERSION.SDK_INT<23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             Window window = getWindow();
             window.setStatusBarColor(0xff000000);
         }

@@ -271,7 +271,7 @@ public class MainActivity extends BaseActivity {
         Uri uri;
         // Above API 23 a content URI from FileProvider is used. From API 24, handing a file URI to
         // another app throws FileUriExposedException.
-        if (Build.VERSION.SDK_INT > 23) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.M) {
             uri = FileProvider.getUriForFile(getApplicationContext(), getApplicationContext().getPackageName() + ".provider", imageFile);
         } else {
             uri = Uri.fromFile(imageFile);
