@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -23,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -62,10 +62,14 @@ public class ProActivityTest extends AppRunner {
 
     @Test
     public void leavingTheProScreenStopsTheSlider() throws InterruptedException {
-        Robolectric.buildActivity(ProActivity.class).setup().pause().stop().destroy();
+        ActivityController<ProActivity> controller = Robolectric.buildActivity(ProActivity.class).setup();
+        ViewPager slider = controller.get().findViewById(R.id.viewpager);
+        controller.pause().stop().destroy();
+        // Past the slider's second turn in real time, which would show slide 1. Other tests' Pro
+        // screens may still post their own turns, so only this slider is checked.
+        Thread.sleep(3800);
         idle(100);
-        Thread.sleep(800);  // past the slider's first turn, in real time
-        assertTrue(shadowOf(Looper.getMainLooper()).isIdle());
+        assertEquals(0, slider.getCurrentItem());
     }
 
     @Test
