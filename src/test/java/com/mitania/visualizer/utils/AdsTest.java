@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -72,8 +73,11 @@ public class AdsTest extends AppRunner {
         Robolectric.buildActivity(ProActivity.class).setup();
         idle(100);
         assertTrue(AppPref.getIsAdFree());
+        long launched = SystemClock.uptimeMillis();
         Activity splash = launch();
-        idle(2900);
+        // Starting the splash can move Robolectric's clock on past its start, from which its three
+        // seconds count.
+        idle(launched + 2900 - SystemClock.uptimeMillis());
         assertNull(next(splash));
         idle(200);
         assertTrue(next(splash) instanceof TermsServicesActivity);
