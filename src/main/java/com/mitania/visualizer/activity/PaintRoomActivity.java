@@ -409,18 +409,6 @@ public class PaintRoomActivity extends BaseActivity {
 
             bitmap.getPixels(pixels, 0, width, 0, 0, width, height);
 
-            // Erase Color
-            final int eraseRed = Color.red(eraseColor);
-            final int eraseGreen = Color.green(eraseColor);
-            final int eraseBlue = Color.blue(eraseColor);
-
-            // Get Color
-            final int red = Color.red(erase);
-            final int green = Color.green(erase);
-            final int blue = Color.blue(erase);
-
-            mColor = getWeightedSum(eraseRed * red, eraseGreen * green, eraseBlue * blue);
-
             ArrayList<Integer> pointQueue = new ArrayList<>();
 
             boolean[] pixelStatus = new boolean[dimen];
