@@ -700,9 +700,7 @@ public class PaintRoomActivity extends BaseActivity {
                     outputStream.write(pngBytes);
                     outputStream.flush();
                 }
-                if (file.exists()) {
-                    file.delete();
-                }
+                // The rename replaces the old file in one step, so it is never missing.
                 if (!temp.renameTo(file)) {
                     throw new IOException("Could not replace " + file);
                 }
